@@ -1,7 +1,6 @@
 package net.mcreator.kingkongaxe.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.kingkongaxe.KingkongAxeModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -32,7 +31,7 @@ public class Axeofkingkong2Item extends KingkongAxeModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily through the supplier rather than when this method runs.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 900;
