@@ -48,7 +48,7 @@ public class KingKongAxe3Item extends KingkongAxeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads KingKongAxeItem.block on each call, so it sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(KingKongAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingKongAxeItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("king_kong_axe_3"));
