@@ -23,7 +23,7 @@ public class Axeofkingkong2Item extends KingkongAxeModElements.ModElement {
 	 * stay equal to the setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("kingkong_axe:axeofkingkong_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Axeofkingkong2Item(KingkongAxeModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class KingKongAxe3Item extends KingkongAxeModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("kingkong_axe:king_kong_axe_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingKongAxe3Item(KingkongAxeModElements instance) {
 		super(instance, 3);
 	}
@@ -46,9 +46,9 @@ public class KingKongAxe3Item extends KingkongAxeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads KingKongAxeItem.block on each call, so it sees the injected item rather
+				// Reads KingKongAxeItem.item on each call, so it sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(KingKongAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingKongAxeItem.item, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("king_kong_axe_3"));

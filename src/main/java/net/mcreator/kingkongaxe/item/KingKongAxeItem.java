@@ -15,7 +15,7 @@ public class KingKongAxeItem extends KingkongAxeModElements.ModElement {
 	 * stays king_kong_axe in the kingkong_axe namespace.
 	 */
 	@ObjectHolder("kingkong_axe:king_kong_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingKongAxeItem(KingkongAxeModElements instance) {
 		super(instance, 1);
 	}

@@ -32,14 +32,14 @@ public class KingkongAxeModTest {
 	@Test
 	public void axeOfKingKong2AddsItsTooltipLine() {
 		List<ITextComponent> list = new ArrayList<>();
-		Axeofkingkong2Item.block.func_77624_a(new ItemStack(Axeofkingkong2Item.block, 1), null, list, null);
+		Axeofkingkong2Item.item.func_77624_a(new ItemStack(Axeofkingkong2Item.item, 1), null, list, null);
 		assertEquals("You Know the The Movie KingKong Vs Godzilla We Have the Kingkong Axe", list.get(0).getString());
 	}
 
 	@Test
 	public void kingKongAxe3IsRepairedWithTheKingKongAxe() {
-		Ingredient repair = ((AxeItem) KingKongAxe3Item.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(KingKongAxeItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(KingKongAxe3Item.block, 1)));
+		Ingredient repair = ((AxeItem) KingKongAxe3Item.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(KingKongAxeItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(KingKongAxe3Item.item, 1)));
 	}
 }
